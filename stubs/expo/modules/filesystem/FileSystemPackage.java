@@ -1,0 +1,4 @@
+// Expo module stand-in.
+package expo.modules.filesystem;
+
+public class FileSystemPackage implements org.unimodules.core.interfaces.Package {}

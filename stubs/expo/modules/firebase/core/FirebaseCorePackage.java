@@ -1,0 +1,4 @@
+// Expo module stand-in.
+package expo.modules.firebase.core;
+
+public class FirebaseCorePackage implements org.unimodules.core.interfaces.Package {}

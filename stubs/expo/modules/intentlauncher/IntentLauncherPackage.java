@@ -1,0 +1,4 @@
+// Expo module stand-in.
+package expo.modules.intentlauncher;
+
+public class IntentLauncherPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,4 @@
+// Expo module stand-in.
+package expo.modules.screenorientation;
+
+public class ScreenOrientationPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,4 @@
+// Expo module stand-in.
+package expo.modules.splashscreen;
+
+public class SplashScreenPackage implements org.unimodules.core.interfaces.Package {}
