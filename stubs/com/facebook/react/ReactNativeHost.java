@@ -12,8 +12,10 @@ public abstract class ReactNativeHost {
 
   public ReactInstanceManager getReactInstanceManager() {
     if (mReactInstanceManager == null) {
-      String jsBundle = getUseDeveloperSupport() ? getJSMainModuleName()
-          : getJSBundleFile() != null ? getJSBundleFile() : "assets://" + getBundleAssetName();
+      String jsBundle = getUseDeveloperSupport() ? getJSMainModuleName() : getJSBundleFile();
+      if (jsBundle == null) {
+        jsBundle = "assets://" + getBundleAssetName();
+      }
       mReactInstanceManager = new ReactInstanceManager(getPackages(), getJSIModulePackage(), jsBundle);
     }
     return mReactInstanceManager;
