@@ -1,4 +1,4 @@
-// Expo module stand-in.
+// Expo stand-in.
 package expo.modules.application;
 
 public class ApplicationPackage implements org.unimodules.core.interfaces.Package {}

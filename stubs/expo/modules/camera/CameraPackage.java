@@ -1,4 +1,4 @@
-// Expo module stand-in.
+// Expo stand-in.
 package expo.modules.camera;
 
 public class CameraPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,4 +1,4 @@
-// Expo module stand-in.
+// Expo stand-in.
 package expo.modules.device;
 
 public class DevicePackage implements org.unimodules.core.interfaces.Package {}

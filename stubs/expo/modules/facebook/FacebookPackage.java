@@ -1,4 +1,4 @@
-// Expo module stand-in.
+// Expo stand-in.
 package expo.modules.facebook;
 
 public class FacebookPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,4 +1,4 @@
-// Expo module stand-in.
+// Expo stand-in.
 package expo.modules.filesystem;
 
 public class FileSystemPackage implements org.unimodules.core.interfaces.Package {}

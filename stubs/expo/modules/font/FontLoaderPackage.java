@@ -1,4 +1,4 @@
-// Expo module stand-in.
+// Expo stand-in.
 package expo.modules.font;
 
 public class FontLoaderPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,4 +1,4 @@
-// Expo module stand-in.
+// Expo stand-in.
 package expo.modules.imagemanipulator;
 
 public class ImageManipulatorPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,4 +1,4 @@
-// Expo module stand-in.
+// Expo stand-in.
 package expo.modules.imagepicker;
 
 public class ImagePickerPackage implements org.unimodules.core.interfaces.Package {}

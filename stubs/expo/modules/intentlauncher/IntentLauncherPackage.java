@@ -1,4 +1,4 @@
-// Expo module stand-in.
+// Expo stand-in.
 package expo.modules.intentlauncher;
 
 public class IntentLauncherPackage implements org.unimodules.core.interfaces.Package {}

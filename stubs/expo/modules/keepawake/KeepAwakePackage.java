@@ -1,4 +1,4 @@
-// Expo module stand-in.
+// Expo stand-in.
 package expo.modules.keepawake;
 
 public class KeepAwakePackage implements org.unimodules.core.interfaces.Package {}

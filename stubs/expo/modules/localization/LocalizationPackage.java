@@ -1,4 +1,4 @@
-// Expo module stand-in.
+// Expo stand-in.
 package expo.modules.localization;
 
 public class LocalizationPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,4 +1,4 @@
-// Expo module stand-in.
+// Expo stand-in.
 package expo.modules.medialibrary;
 
 public class MediaLibraryPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,4 +1,4 @@
-// Expo module stand-in.
+// Expo stand-in.
 package expo.modules.notifications;
 
 public class NotificationsPackage implements org.unimodules.core.interfaces.Package {}

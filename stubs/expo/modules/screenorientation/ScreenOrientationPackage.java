@@ -1,4 +1,4 @@
-// Expo module stand-in.
+// Expo stand-in.
 package expo.modules.screenorientation;
 
 public class ScreenOrientationPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,4 +1,4 @@
-// Expo module stand-in.
+// Expo stand-in.
 package expo.modules.splashscreen;
 
 public class SplashScreenPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,4 +1,4 @@
-// Expo module stand-in.
+// Expo stand-in.
 package expo.modules.updates;
 
 public class UpdatesPackage implements org.unimodules.core.interfaces.Package {}

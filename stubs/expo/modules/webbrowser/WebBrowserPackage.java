@@ -1,4 +1,4 @@
-// Expo module stand-in.
+// Expo stand-in.
 package expo.modules.webbrowser;
 
 public class WebBrowserPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,4 +1,4 @@
-// Expo module stand-in.
+// Expo stand-in.
 package expo.modules.firebase.analytics;
 
 public class FirebaseAnalyticsPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,4 +1,4 @@
-// Expo module stand-in.
+// Expo stand-in.
 package expo.modules.firebase.core;
 
 public class FirebaseCorePackage implements org.unimodules.core.interfaces.Package {}

@@ -1,6 +1,10 @@
-// Stand-in for the unimodules React adapter: a ReactPackage for the module registry.
+// Stand-in for the unimodules React adapter: a ReactPackage that keeps its registry provider.
 package org.unimodules.adapters.react;
 
 public class ModuleRegistryAdapter implements com.facebook.react.ReactPackage {
-  public ModuleRegistryAdapter(ReactModuleRegistryProvider moduleRegistryProvider) {}
+  private final ReactModuleRegistryProvider mModuleRegistryProvider;
+
+  public ModuleRegistryAdapter(ReactModuleRegistryProvider moduleRegistryProvider) {
+    mModuleRegistryProvider = moduleRegistryProvider;
+  }
 }
